@@ -1,0 +1,4 @@
+// Stand-in for Forge.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {}
