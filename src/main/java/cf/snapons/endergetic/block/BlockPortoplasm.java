@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockRenderLayer;
@@ -91,7 +90,7 @@ public class BlockPortoplasm extends BlockBreakable
                     double d3 = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
                     // nextInt(16) - 8 gives a whole-block y offset from -8 to 7, which is then
                     // clamped between 0 and one below the value the world returns.
-                    double d4 = MathHelper.func_151237_a(entityLiving.field_70163_u + (double)(entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, (double)(worldIn.func_72940_L() - 1));
+                    double d4 = MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, worldIn.func_72940_L() - 1);
                     double d5 = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
                     if(entityLiving.func_184218_aH())
@@ -103,7 +102,7 @@ public class BlockPortoplasm extends BlockBreakable
                     // and no sound plays.
                     if(entityLiving.func_184595_k(d3, d4, d5))
                     {
-                        worldIn.func_184148_a((EntityPlayer) null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        worldIn.func_184148_a(null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         entityLiving.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                         break;
                     }
