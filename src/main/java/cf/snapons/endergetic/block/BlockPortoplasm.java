@@ -78,20 +78,20 @@ public class BlockPortoplasm extends BlockBreakable
 
                 // The starting position is saved before the loop so the sound below plays where
                 // the entity left, not where it lands.
-                double d0 = entityLiving.field_70165_t;
-                double d1 = entityLiving.field_70163_u;
-                double d2 = entityLiving.field_70161_v;
+                double startX = entityLiving.field_70165_t;
+                double startY = entityLiving.field_70163_u;
+                double startZ = entityLiving.field_70161_v;
 
                 // Try up to 16 random nearby positions to teleport the entity to
                 for(int i = 0; i < 16; ++i)
                 {
                     // nextDouble() - 0.5 lies in [-0.5, 0.5), so multiplied by 16 the x offset
                     // falls within [-8, 8) blocks; z works the same way.
-                    double d3 = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                    double targetX = entityLiving.field_70165_t + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
                     // nextInt(16) - 8 gives a whole-block y offset from -8 to 7, which is then
                     // clamped between 0 and one below the value the world returns.
-                    double d4 = MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, worldIn.func_72940_L() - 1);
-                    double d5 = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
+                    double targetY = MathHelper.func_151237_a(entityLiving.field_70163_u + (entityLiving.func_70681_au().nextInt(16) - 8), 0.0D, worldIn.func_72940_L() - 1);
+                    double targetZ = entityLiving.field_70161_v + (entityLiving.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
                     if(entityLiving.func_184218_aH())
                     {
@@ -100,9 +100,9 @@ public class BlockPortoplasm extends BlockBreakable
 
                     // Stops at the first accepted spot; if all 16 tries fail, the entity stays put
                     // and no sound plays.
-                    if(entityLiving.func_184595_k(d3, d4, d5))
+                    if(entityLiving.func_184595_k(targetX, targetY, targetZ))
                     {
-                        worldIn.func_184148_a(null, d0, d1, d2, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+                        worldIn.func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
                         entityLiving.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
                         break;
                     }
