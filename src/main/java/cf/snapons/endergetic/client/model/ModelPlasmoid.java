@@ -47,7 +47,7 @@ public class ModelPlasmoid extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
     {
         // Body parts are drawn translucent, limbs are drawn as they are
         GlStateManager.func_179147_l();
@@ -55,26 +55,26 @@ public class ModelPlasmoid extends ModelBase {
         // alpha 0.7, each body part is drawn 70 percent opaque.
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.7F);
-        this.Body1.func_78785_a(f5);
+        this.Body1.func_78785_a(scale);
         GlStateManager.func_179084_k();
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.7F);
-        this.Body3.func_78785_a(f5);
+        this.Body3.func_78785_a(scale);
         GlStateManager.func_179084_k();
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.7F);
-        this.Head.func_78785_a(f5);
+        this.Head.func_78785_a(scale);
         GlStateManager.func_179084_k();
         GlStateManager.func_179147_l();
         GlStateManager.func_179112_b(770, 771);
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 0.7F);
-        this.Body2.func_78785_a(f5);
+        this.Body2.func_78785_a(scale);
         GlStateManager.func_179084_k();
-        this.Limb2.func_78785_a(f5);
-        this.Limb1.func_78785_a(f5);
-        this.Limb3.func_78785_a(f5);
+        this.Limb2.func_78785_a(scale);
+        this.Limb1.func_78785_a(scale);
+        this.Limb3.func_78785_a(scale);
 
     }
 
