@@ -10,7 +10,6 @@ public class ModEntities
      */
     public static void init()
     {
-        int id = 1;
     }
 
     @SideOnly(Side.CLIENT)
