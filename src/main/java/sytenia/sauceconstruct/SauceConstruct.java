@@ -21,7 +21,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.registries.IForgeRegistry;
 
 @Mod(modid = SauceConstruct.MODID, name = SauceConstruct.MODNAME, version = SauceConstruct.VERSION, useMetadata = true, dependencies = "required-after:forge@[14.23.4.2705,);required-after:culinaryconstruct@[1.3.1,);", acceptedMinecraftVersions = "[1.12.2]")
 public class SauceConstruct {
@@ -45,14 +44,12 @@ public class SauceConstruct {
 
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
-		IForgeRegistry<Block> registry = event.getRegistry();
-		SauceBlocks.registerBlocks(registry);
+		SauceBlocks.registerBlocks(event.getRegistry());
 	}
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		IForgeRegistry<Item> registry = event.getRegistry();
-		SauceBlocks.registerItemBlocks(registry);
+		SauceBlocks.registerItemBlocks(event.getRegistry());
 		// The "sauce_station" id is written into saved worlds; renaming it leaves existing
 		// stations unloadable.
 		GameRegistry.registerTileEntity(TileEntitySauceStation.class, "sauce_station");
